@@ -1,0 +1,20 @@
+package org.obdenia.model.xml.module.workflow;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "permission")
+public class Permission implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	public Permission()
+	{
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the type net.sf.ahtutils.xml.status.Langs of the ahtutils library
+// (namespace http://ahtutils.aht-group.com/status), whose builds are not used here.
+// No line of this project reads or sets a member of it, so it holds none.
+package net.sf.ahtutils.xml.status;
+
+import java.io.Serializable;
+
+public class Langs implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	public Langs()
+	{
+	}
+}
